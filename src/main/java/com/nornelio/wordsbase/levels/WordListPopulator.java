@@ -2,7 +2,7 @@ package com.nornelio.wordsbase.levels;
 
 import android.content.Context;
 
-import com.nornelio.wordsbase.m0.WordEntry;
+import com.nornelio.wordsbase.model.WordEntry;
 
 import java.util.ArrayList;
 
