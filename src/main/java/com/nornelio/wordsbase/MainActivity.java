@@ -15,7 +15,8 @@ import com.nornelio.wordsbase.puzzlesets.PuzzleGroup4Loader;
 import java.util.ArrayList;
 
 /**
- * Start screen: runs the startup checks once, then lists every puzzle group with its solved count.
+ * Start screen: runs the startup checks when it is created, then lists every puzzle group with its
+ * solved count.
  */
 public class MainActivity extends Activity {
 
