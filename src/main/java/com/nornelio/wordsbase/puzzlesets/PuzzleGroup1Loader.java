@@ -13,7 +13,7 @@ public class PuzzleGroup1Loader {
     /**
      * Static: one list shared by every caller for the life of the process.
      */
-    private static ArrayList<PuzzleGroup> cachedItems = new ArrayList();
+    private static ArrayList<PuzzleGroup> cachedItems = new ArrayList<>();
 
     /**
      * Returns the cache itself, not a copy, so changes a caller makes persist across calls.

@@ -13,7 +13,7 @@ public class PuzzleGroup3Loader {
     /**
      * Static: one list shared by every caller for the life of the process.
      */
-    private static ArrayList<PuzzleGroup> cachedItems = new ArrayList();
+    private static ArrayList<PuzzleGroup> cachedItems = new ArrayList<>();
 
     public static ArrayList<PuzzleGroup> loadItems(Context context) {
         // The groups are built only once; they are refreshed on every call.
